@@ -406,12 +406,10 @@ myAdView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
 		boolean result = true;
 
-		// The literal ids match the constants above. Menu.FIRST is 1, so cases 1, 3, 4 and 5 equal
-		// COLOR_MENU_ID, ID3, ID4 and ID5. Any other id goes to the superclass.
 		switch (item.getItemId()) {
 
 
-		case 1: {
+		case COLOR_MENU_ID: {
 
 			System.out.println("..............................");
 
@@ -420,7 +418,7 @@ myAdView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		break;
 
 		// Opens a store search for the publisher's apps in whatever app handles the view intent.
-		case 3: {
+		case COLOR_MENU_ID3: {
 
 			System.out.println("..............................");
 
@@ -432,7 +430,7 @@ myAdView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
 		break;
 
-		case 4: {
+		case COLOR_MENU_ID4: {
 
 			System.out.println("..............................");
 
@@ -440,7 +438,7 @@ myAdView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
 		break;
 
-		case 5: {
+		case COLOR_MENU_ID5: {
 
 			System.out.println("..............................");
 
@@ -449,8 +447,8 @@ myAdView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
 		break;
 
-		// Ids not listed above, such as FIRST+1 and FIRST+5, get the default handling and its
-		// result.
+		// Ids not listed above, such as COLOR_MENU_ID2 and COLOR_MENU_ID6, get the default
+		// handling and its result.
 		default: {
 
 		result = super.onOptionsItemSelected(item);
