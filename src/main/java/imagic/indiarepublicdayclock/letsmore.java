@@ -63,7 +63,7 @@ public class letsmore extends Activity {
         
 myAdView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		
-		LinearLayout rootView = (LinearLayout) findViewById(R.id.rootViewGroup);
+		LinearLayout rootView = findViewById(R.id.rootViewGroup);
 		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);
 		// Index 0 places the banner ahead of the grid inside rootViewGroup.
 		rootView.addView(myAdView,0,layoutParams);
@@ -76,7 +76,7 @@ myAdView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		
         MyAdapter mAdapter;
 		
-		mGrid = (GridView) findViewById(R.id.myGrid);
+		mGrid = findViewById(R.id.myGrid);
 		
 		mAdapter = new MyAdapter(this);
 		mGrid.setAdapter(mAdapter);
@@ -756,19 +756,18 @@ myAdView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 			// shows its previous position, so both the image and the text below must be
 			// overwritten every time.
 			if (convertView == null) {
-				View v = new View(context);
 				grid = layoutInflater.inflate(R.layout.botomgrid4, null);
 			} else {
-				grid = (View) convertView;
+				grid = convertView;
 			}
 
 			// The botomgrid4 layout must contain an ImageView with id image and a TextView with id
 			// text for these lookups to find them.
-			ImageView imageview = (ImageView) grid.findViewById(R.id.image);
+			ImageView imageview = grid.findViewById(R.id.image);
 			imageview.setImageBitmap(bitmap[position]);
 
 			
-			TextView textView = (TextView)grid.findViewById(R.id.text);
+			TextView textView = grid.findViewById(R.id.text);
 			// The position number is the fallback text for any index that no branch below names.
 			textView.setText(String.valueOf(position));
 			if(position==0)
@@ -895,7 +894,7 @@ myAdView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
          
   	      this.startActivity(i);
         }
-        catch ( android.content.ActivityNotFoundException anfe )
+        catch ( ActivityNotFoundException anfe )
         {String url = "https://play.google.com/store/apps/details?id="+"imagic."+link;
 		// Store page fallback for a package whose launch activity could not be found.
 		Intent i = new Intent(Intent.ACTION_VIEW);
